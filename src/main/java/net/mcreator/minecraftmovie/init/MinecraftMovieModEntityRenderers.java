@@ -1,6 +1,7 @@
 package net.mcreator.minecraftmovie.init;
 
 import net.mcreator.minecraftmovie.client.renderer.AxePiglinRenderer;
+import net.mcreator.minecraftmovie.client.renderer.GhastShipRenderer;
 import net.mcreator.minecraftmovie.client.renderer.InstructionsBookRenderer;
 import net.mcreator.minecraftmovie.client.renderer.MagolshaRenderer;
 import net.mcreator.minecraftmovie.client.renderer.MinionRenderer;
@@ -37,5 +38,6 @@ public class MinecraftMovieModEntityRenderers {
 		event.registerEntityRenderer(MinecraftMovieModEntities.POTATO.get(), ThrownItemRenderer::new);
 		// An entity type with no renderer registered here cannot be drawn on the client.
 		event.registerEntityRenderer(MinecraftMovieModEntities.MINION.get(), MinionRenderer::new);
+		event.registerEntityRenderer(MinecraftMovieModEntities.GHAST_SHIP.get(), GhastShipRenderer::new);
 	}
 }

@@ -20,6 +20,7 @@ import net.mcreator.minecraftmovie.item.StickFragmentItem;
 import net.mcreator.minecraftmovie.item.SwiftKatanaItem;
 import net.mcreator.minecraftmovie.item.SwiftnessItem;
 import net.mcreator.minecraftmovie.item.TheCreatorsMarkItem;
+import net.mcreator.minecraftmovie.item.TheMagicalMysteryTourItem;
 import net.mcreator.minecraftmovie.item.TotLauncherItem;
 import net.mcreator.minecraftmovie.item.WhipItem;
 import net.minecraft.world.item.BlockItem;
@@ -85,6 +86,7 @@ public class MinecraftMovieModItems {
 	public static final RegistryObject<Item> DRUM = REGISTRY.register("drum", () -> new DrumItem());
 	public static final RegistryObject<Item> SWIFT_KATANA = REGISTRY.register("swift_katana", () -> new SwiftKatanaItem());
 	public static final RegistryObject<Item> WHIP = REGISTRY.register("whip", () -> new WhipItem());
+	public static final RegistryObject<Item> THE_MAGICAL_MYSTERY_TOUR = REGISTRY.register("the_magical_mystery_tour", () -> new TheMagicalMysteryTourItem());
 
 	/**
 	 * The supplier calls block.get() only at item registration, which Forge runs after blocks are

@@ -1,0 +1,19 @@
+package net.mcreator.minecraftmovie.client.renderer;
+
+import net.mcreator.minecraftmovie.entity.OscilllateEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OscilllateRenderer extends HumanoidMobRenderer<OscilllateEntity, HumanoidModel<OscilllateEntity>> {
+	public OscilllateRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<OscilllateEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OscilllateEntity entity) {
+		return new ResourceLocation("minecraft_movie:textures/entities/oscilllate.png");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.minecraftmovie;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+class MinecraftMovieModTest {
+	@Test
+	void loaderRegistersAllOfTheModsContent() throws Exception {
+		assertEquals("minecraft_movie", ModLoader.load());
+		Map<String, Integer> counts = new TreeMap<>();
+		ForgeRegistry.ALL.forEach((key, registry) -> counts.put(key.m_135782_().m_135815_(),
+				(int) registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("minecraft_movie")).count()));
+		assertEquals(Map.ofEntries(Map.entry("attribute", 0), Map.entry("block", 4), Map.entry("creative_mode_tab", 1), Map.entry("enchantment", 1),
+				Map.entry("entity_type", 11), Map.entry("item", 30), Map.entry("menu", 1), Map.entry("mob_effect", 2), Map.entry("painting_variant", 1),
+				Map.entry("particle_type", 2), Map.entry("potion", 1), Map.entry("sound_event", 2)), counts);
+	}
+
+	@Test
+	void everyLivingEntityTypeHasItsAttributes() throws Exception {
+		ModLoader.load();
+		ServerLevel level = new ServerLevel();
+		int living = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values()) {
+			Entity entity = type.m_20615_(level);
+			if (entity instanceof LivingEntity mob) {
+				living++;
+				assertTrue(mob.m_21223_() > 0, type + " has no health");
+			}
+		}
+		assertEquals(7, living);
+	}
+}

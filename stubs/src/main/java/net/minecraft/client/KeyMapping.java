@@ -1,0 +1,34 @@
+// Stand-in for the game (Minecraft 1.20.1), written from this project's calls.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int keyCode;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	/** The host calls this as the key goes down or up; a press also counts as a click. */
+	public void m_7249_(boolean isDown) {
+		if (isDown && !this.isDown)
+			++clickCount;
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		--clickCount;
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.20.1), written from this project's calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+/** The renderer is not rebuilt: drawing calls do nothing. */
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return x;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the game (Minecraft 1.20.1), written from this project's calls.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
+		return this;
+	}
+
+	public Map<Attribute, AttributeModifier> m_19485_() {
+		return attributeModifiers;
+	}
+
+	/** Called when the effect is added: each modifier, scaled by amplifier + 1, goes on the entity's attribute. */
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributeMap.m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22120_(modifier.m_22209_());
+				instance.m_22125_(new AttributeModifier(modifier.m_22209_(), modifier.m_22214_() + " " + amplifier,
+						modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+			}
+		});
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributeMap.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22120_(modifier.m_22209_());
+		});
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

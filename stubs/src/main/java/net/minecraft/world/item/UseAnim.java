@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1), written from this project's calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
+}

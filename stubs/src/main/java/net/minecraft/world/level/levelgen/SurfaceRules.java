@@ -1,0 +1,53 @@
+// Stand-in for the game (Minecraft 1.20.1), written from this project's calls.
+package net.minecraft.world.level.levelgen;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The rules as data; the stand-in generates no terrain, so nothing evaluates them. */
+public class SurfaceRules {
+	/** ON_FLOOR, UNDER_FLOOR: stone depth checks against the floor */
+	public static final ConditionSource f_189375_ = new StoneDepthCheck(0, false);
+	public static final ConditionSource f_189376_ = new StoneDepthCheck(0, true);
+
+	public interface RuleSource {
+	}
+
+	public interface ConditionSource {
+	}
+
+	public record StoneDepthCheck(int offset, boolean addSurfaceDepth) implements ConditionSource {
+	}
+
+	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	}
+
+	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	}
+
+	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
+	}
+
+	public record BlockRuleSource(BlockState resultState) implements RuleSource {
+	}
+
+	public static RuleSource m_189394_(ConditionSource ifTrue, RuleSource thenRun) {
+		return new TestRuleSource(ifTrue, thenRun);
+	}
+
+	@SafeVarargs
+	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) {
+		return new BiomeConditionSource(List.of(biomes));
+	}
+
+	public static RuleSource m_198272_(RuleSource... rules) {
+		return new SequenceRuleSource(List.of(rules));
+	}
+
+	public static RuleSource m_189390_(BlockState state) {
+		return new BlockRuleSource(state);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge, written from this project's calls.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		Minecraft.m_91087_().f_91061_.register(type, registration);
+	}
+}
