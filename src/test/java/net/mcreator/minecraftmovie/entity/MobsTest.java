@@ -48,7 +48,6 @@ class MobsTest {
 				.peek(e -> assertNotNull(renderers.get(e.getValue()), e.getKey().toString())).count();
 		assertEquals(11, ours);
 		MagolshaEntity magolsha = MinecraftMovieModEntities.MAGOLSHA.get().m_20615_(new ServerLevel());
-		magolsha.setTexture("magolsha");
 		assertEquals(new ResourceLocation("minecraft_movie", "textures/entities/magolsha.png"), Minecraft.m_91087_().m_91290_().m_114382_(magolsha).m_5478_(magolsha));
 	}
 }

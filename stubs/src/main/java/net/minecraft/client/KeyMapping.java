@@ -2,16 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int keyCode;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	/** The host calls this as the key goes down or up; a press also counts as a click. */
@@ -19,10 +13,6 @@ public class KeyMapping {
 		if (isDown && !this.isDown)
 			++clickCount;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -9,11 +9,9 @@ import net.minecraft.core.Registry;
 /** Keys are interned, so equal keys are the same instance. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
 		this.location = location;
 	}
 
@@ -29,10 +27,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -32,7 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

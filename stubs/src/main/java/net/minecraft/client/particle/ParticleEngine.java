@@ -5,18 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	/** Builds the provider once, with a sprite set; the stand-in's sprite set has one blank sprite. */
+	/** Builds the provider once, with a sprite set. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("missingno"));
-		providers.put(type, registration.m_107419_((age, lifetime) -> sprite));
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
 	}
 
 	@SuppressWarnings("unchecked")

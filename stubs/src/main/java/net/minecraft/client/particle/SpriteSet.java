@@ -1,8 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1), written from this project's calls.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
 }

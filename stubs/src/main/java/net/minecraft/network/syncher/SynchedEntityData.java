@@ -20,12 +20,6 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
 	}
 
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key.id()))
-			throw new IllegalArgumentException("Unknown data key " + key.id());
-		values.put(key.id(), value);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return (T) values.get(key.id());

@@ -71,14 +71,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -111,10 +103,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

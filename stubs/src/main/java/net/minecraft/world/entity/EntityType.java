@@ -7,24 +7,17 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+	private final float height;
 	private final String name;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20679_() {

@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -66,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

@@ -2,19 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat;
-
 	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
 	}
 
 	public static class Builder {

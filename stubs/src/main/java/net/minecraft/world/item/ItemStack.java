@@ -25,26 +25,12 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public int m_41613_() {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	public int m_41773_() {

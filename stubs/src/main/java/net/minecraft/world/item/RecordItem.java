@@ -6,16 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
-	}
-
-	public SoundEvent getSound() {
-		return soundSupplier.get();
 	}
 }

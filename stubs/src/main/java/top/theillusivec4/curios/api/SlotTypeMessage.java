@@ -6,21 +6,15 @@ import net.minecraft.resources.ResourceLocation;
 @Deprecated(forRemoval = true)
 public final class SlotTypeMessage {
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
 
 	private SlotTypeMessage(Builder builder) {
 		this.identifier = builder.identifier;
-		this.icon = builder.icon;
 		this.size = builder.size;
 	}
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public ResourceLocation getIcon() {
-		return icon;
 	}
 
 	public int getSize() {
@@ -29,7 +23,6 @@ public final class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
@@ -37,7 +30,6 @@ public final class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 

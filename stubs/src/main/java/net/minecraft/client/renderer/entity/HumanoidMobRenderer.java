@@ -5,11 +5,8 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	protected final M f_115290_;
-
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
 	}
 }

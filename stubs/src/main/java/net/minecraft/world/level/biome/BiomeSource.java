@@ -14,7 +14,4 @@ public abstract class BiomeSource {
 	public Set<Holder<Biome>> m_207840_() {
 		return m_274359_().collect(Collectors.toSet());
 	}
-
-	/** getNoiseBiome, at quart (4-block) coordinates */
-	public abstract Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler);
 }

@@ -38,7 +38,6 @@ public class TheEndBiomeSource extends BiomeSource {
 		return Stream.of(end, highlands, midlands, islands, barrens);
 	}
 
-	@Override
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
 		int chunkX = x >> 2;
 		int chunkZ = z >> 2;

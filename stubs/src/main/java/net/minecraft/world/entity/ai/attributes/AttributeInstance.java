@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1), written from this project's calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -27,10 +26,6 @@ public class AttributeInstance {
 
 	public AttributeModifier m_22111_(UUID id) {
 		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
 	}
 
 	public double m_22135_() {

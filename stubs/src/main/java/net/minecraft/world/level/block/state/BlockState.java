@@ -13,9 +13,4 @@ public class BlockState {
 	public Block m_60734_() {
 		return block;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState[" + block + "]";
-	}
 }
