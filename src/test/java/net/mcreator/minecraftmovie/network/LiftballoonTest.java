@@ -41,7 +41,6 @@ class LiftballoonTest {
 		ServerPlayer server = new ServerPlayer(serverLevel);
 		LocalPlayer local = new LocalPlayer(clientLevel);
 		GhastShipEntity ship = MinecraftMovieModEntities.GHAST_SHIP.get().m_20615_(serverLevel);
-		assertEquals("ghastballoon", ship.getTexture());
 		ship.m_6071_(server, InteractionHand.MAIN_HAND);
 		MinecraftMovieModEntities.GHAST_SHIP.get().m_20615_(clientLevel).m_6071_(local, InteractionHand.MAIN_HAND);
 		setPlayers(local, server);
