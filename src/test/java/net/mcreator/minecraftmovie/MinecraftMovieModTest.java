@@ -12,12 +12,7 @@ import net.mcreator.minecraftmovie.endbiomes.TheEndBiomes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 class MinecraftMovieModTest {
@@ -32,20 +27,5 @@ class MinecraftMovieModTest {
 				Map.entry("particle_type", 2), Map.entry("potion", 1), Map.entry("sound_event", 2)), counts);
 		// common setup puts the Corrupted End among the End's highlands
 		assertTrue(TheEndBiomes.getAddedBiomes().contains(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("minecraft_movie:corrupted_end"))));
-	}
-
-	@Test
-	void everyLivingEntityTypeHasItsAttributes() throws Exception {
-		ModLoader.load();
-		ServerLevel level = new ServerLevel();
-		int living = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values()) {
-			Entity entity = type.m_20615_(level);
-			if (entity instanceof LivingEntity mob) {
-				living++;
-				assertTrue(mob.m_21223_() > 0, type + " has no health");
-			}
-		}
-		assertEquals(7, living);
 	}
 }

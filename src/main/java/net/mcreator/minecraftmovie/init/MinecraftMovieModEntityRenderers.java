@@ -36,7 +36,6 @@ public class MinecraftMovieModEntityRenderers {
 		event.registerEntityRenderer(MinecraftMovieModEntities.INSTRUCTIONS_BOOK.get(), InstructionsBookRenderer::new);
 		event.registerEntityRenderer(MinecraftMovieModEntities.OSCILLLATE.get(), OscilllateRenderer::new);
 		event.registerEntityRenderer(MinecraftMovieModEntities.POTATO.get(), ThrownItemRenderer::new);
-		// An entity type with no renderer registered here cannot be drawn on the client.
 		event.registerEntityRenderer(MinecraftMovieModEntities.MINION.get(), MinionRenderer::new);
 		event.registerEntityRenderer(MinecraftMovieModEntities.GHAST_SHIP.get(), GhastShipRenderer::new);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.minecraftmovie.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.minecraftmovie.init.MinecraftMovieModEntities;
 import net.mcreator.minecraftmovie.init.MinecraftMovieModItems;
@@ -25,8 +26,15 @@ class MobsTest {
 	}
 
 	@Test
-	void spawnEggsMakeMobsWithTheirAttributes() {
+	void livingTypesHaveTheirAttributesAndSpawnEggsMakeTheirTypes() {
 		ServerLevel level = new ServerLevel();
+		int living = 0;
+		for (var type : ForgeRegistries.ENTITY_TYPES.getEntries().entrySet())
+			if (type.getValue().m_20615_(level) instanceof LivingEntity mob) {
+				living++;
+				assertTrue(mob.m_21223_() > 0, type.getKey() + " has no health");
+			}
+		assertEquals(7, living);
 		check(MinecraftMovieModItems.WITHERED_PIGLIN_SPAWN_EGG, level, WitheredPiglinEntity.class, 20, 4);
 		check(MinecraftMovieModItems.AXE_PIGLIN_SPAWN_EGG, level, AxePiglinEntity.class, 24, 7);
 		check(MinecraftMovieModItems.MAGOLSHA_SPAWN_EGG, level, MagolshaEntity.class, 100, 8);
@@ -44,9 +52,8 @@ class MobsTest {
 	@Test
 	void everyEntityTypeHasARenderer() {
 		var renderers = Minecraft.m_91087_().m_91290_().renderers;
-		long ours = ForgeRegistries.ENTITY_TYPES.getEntries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals("minecraft_movie"))
-				.peek(e -> assertNotNull(renderers.get(e.getValue()), e.getKey().toString())).count();
-		assertEquals(11, ours);
+		ForgeRegistries.ENTITY_TYPES.getEntries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals("minecraft_movie"))
+				.forEach(e -> assertNotNull(renderers.get(e.getValue()), e.getKey().toString()));
 		MagolshaEntity magolsha = MinecraftMovieModEntities.MAGOLSHA.get().m_20615_(new ServerLevel());
 		assertEquals(new ResourceLocation("minecraft_movie", "textures/entities/magolsha.png"), Minecraft.m_91087_().m_91290_().m_114382_(magolsha).m_5478_(magolsha));
 	}

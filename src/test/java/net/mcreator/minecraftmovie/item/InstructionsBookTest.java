@@ -47,8 +47,8 @@ class InstructionsBookTest {
 		mc.serverPlayer = player;
 		mc.f_91074_ = new LocalPlayer(new ClientLevel());
 		placed.m_6071_(player, InteractionHand.MAIN_HAND);
-		Page1Menu menu = assertInstanceOf(Page1Menu.class, player.f_36096_);
-		assertEquals(65, menu.y);
+		assertInstanceOf(Page1Menu.class, player.f_36096_);
+		assertInstanceOf(Page1Menu.class, mc.f_91074_.f_36096_);
 		assertInstanceOf(Page1Screen.class, mc.f_91080_);
 	}
 }

@@ -7,14 +7,13 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public class InterModComms {
-	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
+	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
 	}
 
 	private static final List<IMCMessage> QUEUE = new CopyOnWriteArrayList<>();
-	static String sender = "minecraft";
 
 	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
-		return QUEUE.add(new IMCMessage(sender, modId, method, thing));
+		return QUEUE.add(new IMCMessage(modId, method, thing));
 	}
 
 	public static Stream<IMCMessage> getMessages(String modId) {

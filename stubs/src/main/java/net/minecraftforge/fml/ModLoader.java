@@ -72,15 +72,9 @@ public class ModLoader {
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		String text = read(toml);
 		String id = first(text, "modId\\s*=\\s*\"([^\"]+)\"");
-		List<String> skipped = new ArrayList<>();
-		Matcher configs = Pattern.compile("config\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		while (configs.find()) // mixin classes are never loaded as plain classes
-			skipped.add(first(read(loader.getResource(configs.group(1))), "\"package\"\\s*:\\s*\"([^\"]+)\"") + ".");
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames(toml)) {
-			if (skipped.stream().anyMatch(name::startsWith))
-				continue;
 			Class<?> cls = Class.forName(name, false, loader);
 			if (cls.isAnnotationPresent(Mod.class))
 				modClass = cls;
@@ -91,7 +85,6 @@ public class ModLoader {
 			throw new IllegalStateException("No @Mod class for the mod id " + id + " of mods.toml");
 		ForgeRegistries.ITEMS.getClass(); // the host's registries exist before any mod
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		InterModComms.sender = id;
 		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> cls : subscribers)
 			(cls.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
@@ -107,7 +100,7 @@ public class ModLoader {
 		modBus.post(new RegisterParticleProvidersEvent());
 		CreativeModeTabs.f_256731_.getClass(); // the vanilla tabs
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistry.of(Registries.f_279569_).getEntries().entrySet()) {
-			tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab.getKey()), tab.getValue().m_269495_()));
 		}
 		return id;

@@ -1,32 +1,18 @@
 package net.mcreator.minecraftmovie.world.inventory;
 
 import net.mcreator.minecraftmovie.init.MinecraftMovieModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * A page with no slots; x, y and z are where it was opened.
+ * A page with no slots.
  */
 public class Page1Menu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
 	public Page1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MinecraftMovieModMenus.PAGE_1.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1), written from this project's calls.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public record EntityDataAccessor<T>(int id) {
 }

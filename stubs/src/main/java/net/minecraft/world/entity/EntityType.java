@@ -5,15 +5,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
 	private final float height;
-	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.height = height;
-		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
@@ -22,11 +20,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return height;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType[" + name + "]";
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -54,7 +47,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, name);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

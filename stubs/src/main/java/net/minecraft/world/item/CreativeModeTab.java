@@ -42,7 +42,7 @@ public class CreativeModeTab {
 		};
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface DisplayItemsGenerator {

@@ -17,7 +17,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	/** The item that a BlockItem registered for this block; AIR's item when none was. */
+	/** The item that a BlockItem registered for this block; null when none was. */
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, null);

@@ -3,10 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private final String descriptionId;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -16,10 +14,5 @@ public class Attribute {
 
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }
