@@ -35,6 +35,14 @@ class MeleeWeaponsTest {
 
 	@Test
 	void mainHandModifiersAndDurability() {
+		ServerLevel level = new ServerLevel();
+		EquipmentSlot[] broken = new EquipmentSlot[1];
+		ServerPlayer attacker = new ServerPlayer(level) {
+			@Override
+			public void m_21166_(EquipmentSlot slot) {
+				broken[0] = slot;
+			}
+		};
 		for (RegistryObject<Item> weapon : List.of(MinecraftMovieModItems.SWIFT_KATANA, MinecraftMovieModItems.BATTLE_AXE, MinecraftMovieModItems.DAGGER,
 				MinecraftMovieModItems.FIRE_CLAYMORE, MinecraftMovieModItems.FIRE_HAMMER, MinecraftMovieModItems.WHIP, MinecraftMovieModItems.MAGICAL_SPEAR)) {
 			Multimap<Attribute, AttributeModifier> main = weapon.get().m_7167_(EquipmentSlot.MAINHAND);
@@ -42,12 +50,18 @@ class MeleeWeaponsTest {
 			assertEquals(SPEED, main.get(Attributes.f_22283_).iterator().next().m_22209_());
 			for (EquipmentSlot slot : EquipmentSlot.values())
 				assertTrue(slot == EquipmentSlot.MAINHAND || weapon.get().m_7167_(slot).isEmpty());
+			// The attacker's stack wears out, and the break shows on the attacker.
+			ItemStack stack = new ItemStack(weapon.get());
+			broken[0] = null;
+			for (int i = stack.m_41776_(); i > 0; i--)
+				weapon.get().m_7579_(stack, MinecraftMovieModEntities.MINION.get().m_20615_(level), attacker);
+			assertEquals(EquipmentSlot.MAINHAND, broken[0], weapon.getId().toString());
+			assertEquals(0, stack.m_41613_());
 		}
 		Multimap<Attribute, AttributeModifier> axe = MinecraftMovieModItems.BATTLE_AXE.get().m_7167_(EquipmentSlot.MAINHAND);
 		assertEquals(11, axe.get(Attributes.f_22281_).iterator().next().m_22218_());
 		assertEquals(-3.2, axe.get(Attributes.f_22283_).iterator().next().m_22218_());
 
-		ServerLevel level = new ServerLevel();
 		ItemStack stack = new ItemStack(MinecraftMovieModItems.BATTLE_AXE.get());
 		assertTrue(stack.m_41720_().m_7579_(stack, MinecraftMovieModEntities.MINION.get().m_20615_(level), new ServerPlayer(level)));
 		assertEquals(1, stack.m_41773_());
