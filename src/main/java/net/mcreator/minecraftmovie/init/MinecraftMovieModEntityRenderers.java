@@ -8,7 +8,6 @@ import net.mcreator.minecraftmovie.client.renderer.MinionRenderer;
 import net.mcreator.minecraftmovie.client.renderer.OscilllateRenderer;
 import net.mcreator.minecraftmovie.client.renderer.WitheredPiglinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

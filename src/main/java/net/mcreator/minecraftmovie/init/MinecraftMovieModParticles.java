@@ -2,7 +2,6 @@ package net.mcreator.minecraftmovie.init;
 
 import net.mcreator.minecraftmovie.client.particle.CrimsonFireParticle;
 import net.mcreator.minecraftmovie.client.particle.StunnedParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

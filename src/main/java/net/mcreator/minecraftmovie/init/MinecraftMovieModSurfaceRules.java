@@ -26,7 +26,7 @@ public class MinecraftMovieModSurfaceRules {
 		// Only a noise-based generator carries the NoiseGeneratorSettings patched here; any other
 		// generator type is left alone.
 		if (end && dimensionType instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator)
-			registerSurfaceRules(new ResourceLocation("minecraft_movie:corrupted_end"), ((NoiseGeneratorSettings) noiseBasedChunkGenerator.f_64318_.m_203334_()),
+			registerSurfaceRules(new ResourceLocation("minecraft_movie:corrupted_end"), noiseBasedChunkGenerator.f_64318_.m_203334_(),
 					MinecraftMovieModBlocks.CORRUPTED_ENDSTONE.get().m_49966_(), MinecraftMovieModBlocks.CORRUPTED_ENDSTONE.get().m_49966_());
 	}
 

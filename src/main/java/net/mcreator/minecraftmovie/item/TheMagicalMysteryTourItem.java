@@ -1,7 +1,6 @@
 package net.mcreator.minecraftmovie.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class TheMagicalMysteryTourItem extends RecordItem {
 	public TheMagicalMysteryTourItem() {
 		// The sound is looked up lazily by id, so this id must match the name registered in
 		// MinecraftMovieModSounds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_movie:the_magical_mystery_tour")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_movie:the_magical_mystery_tour")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 820);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftmovie.procedures;
 
 import net.mcreator.minecraftmovie.init.MinecraftMovieModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class StunnedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MinecraftMovieModParticleTypes.STUNNED_PARTICLE.get()), x, (y + entity.m_20206_() + 0.3), z, 3, 0.25, 0.05, 0.25, 0.02);
+			_level.m_8767_(MinecraftMovieModParticleTypes.STUNNED_PARTICLE.get(), x, (y + entity.m_20206_() + 0.3), z, 3, 0.25, 0.05, 0.25, 0.02);
 	}
 }
