@@ -19,13 +19,12 @@ public class MinecraftMovieModSurfaceRules {
 	@SubscribeEvent
 	public static void init(ServerAboutToStartEvent event) {
 		LevelStem levelstem = event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
-		// Despite its name, this holds the stem's chunk generator, not a dimension type.
-		ChunkGenerator dimensionType = levelstem.f_63976_();
+		ChunkGenerator chunkGenerator = levelstem.f_63976_();
 		// Only patch the End generator when this mod's biomes take part in it
-		boolean end = dimensionType.m_62218_().m_207840_().stream().anyMatch(p -> p.m_203543_().orElseThrow().m_135782_().m_135827_().equals("minecraft_movie"));
+		boolean end = chunkGenerator.m_62218_().m_207840_().stream().anyMatch(p -> p.m_203543_().orElseThrow().m_135782_().m_135827_().equals("minecraft_movie"));
 		// Only a noise-based generator carries the NoiseGeneratorSettings patched here; any other
 		// generator type is left alone.
-		if (end && dimensionType instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator)
+		if (end && chunkGenerator instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator)
 			registerSurfaceRules(new ResourceLocation("minecraft_movie:corrupted_end"), noiseBasedChunkGenerator.f_64318_.m_203334_(),
 					MinecraftMovieModBlocks.CORRUPTED_ENDSTONE.get().m_49966_(), MinecraftMovieModBlocks.CORRUPTED_ENDSTONE.get().m_49966_());
 	}
@@ -35,9 +34,9 @@ public class MinecraftMovieModSurfaceRules {
 	 * is then passed ahead of the settings' existing rule, which still follows it.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState state, BlockState underground) {
-		SurfaceRules.RuleSource waterBlockCheck = SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
+		SurfaceRules.RuleSource biomeRule = SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
 				SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(state)),
 						SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(underground))));
-		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(SurfaceRules.m_198272_(waterBlockCheck, noiseGeneratorSettings.f_188871_()));
+		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(SurfaceRules.m_198272_(biomeRule, noiseGeneratorSettings.f_188871_()));
 	}
 }
